@@ -1,0 +1,4 @@
+package com.hi.ws.merge;
+
+public class CloseSession {
+}
